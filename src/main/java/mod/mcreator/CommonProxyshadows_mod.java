@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxyshadows_mod
+{
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void init(FMLInitializationEvent event)
+	{
+	}
+}

@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_boneStick extends shadows_mod.ModElement
+{
+	@GameRegistry.ObjectHolder("shadows_mod:bonestick")
+	public static final Item block = null;
+	public mcreator_boneStick(shadows_mod instance)
+	{
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+		
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadows_mod:bonestick", "inventory"));
+	}
+	public static class ItemCustom extends Item
+	{
+		
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bonestick");
+			setRegistryName("bonestick");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+		
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack itemstack)
+		{
+			return 0;
+		}
+		
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+		{
+			return 1F;
+		}
+	}
+}

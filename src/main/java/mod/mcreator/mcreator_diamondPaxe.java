@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_diamondPaxe extends shadows_mod.ModElement
+{
+	@GameRegistry.ObjectHolder("shadows_mod:diamondpaxe")
+	public static final Item block = null;
+	public mcreator_diamondPaxe(shadows_mod instance)
+	{
+		super(instance);
+		instance.items.add(() -> new ItemToolCustom()
+		{
+		}.func_77655_b("diamondpaxe").setRegistryName("diamondpaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadows_mod:diamondpaxe", "inventory"));
+	}
+	private static class ItemToolCustom extends Item
+	{
+		
+		protected ItemToolCustom()
+		{
+			func_77656_e(1562);
+			func_77625_d((int) 1);
+		}
+		
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+		{
+			IBlockState require = Blocks.field_150344_f.func_176223_P();;
+			if (block.func_177230_c() == require.func_177230_c())
+				return 8f;
+			require = Blocks.field_150345_g.func_176223_P();;
+			if (block.func_177230_c() == require.func_177230_c())
+				return 8f;
+			require = Blocks.field_150362_t.func_176223_P();;
+			if (block.func_177230_c() == require.func_177230_c())
+				return 8f;
+			return 0f;
+		}
+		
+		@Override
+		public boolean func_179218_a(ItemStack par1ItemStack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity)
+		{
+			par1ItemStack.func_77972_a(1, entity);
+			return true;
+		}
+		
+		@Override
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+		{
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
+			return true;
+		}
+		
+		@Override
+		public boolean func_77662_d()
+		{
+			return true;
+		}
+		
+		@Override
+		public int func_77619_b()
+		{
+			return 8;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_diamondPickaxe extends shadows_mod.ModElement
+{
+	@GameRegistry.ObjectHolder("shadows_mod:diamondpickaxe")
+	public static final Item block = null;
+	public mcreator_diamondPickaxe(shadows_mod instance)
+	{
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DIAMONDPICKAXE", 3, 1562, 12f, 3f, 22))
+		{
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("diamondpickaxe").setRegistryName("diamondpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadows_mod:diamondpickaxe", "inventory"));
+	}
+}
