@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.potion.PotionEffect: only what shadows_mod calls.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration;
+	public final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return potion + " amplifier " + amplifier + " for " + duration + " ticks";
+	}
+}
