@@ -85,10 +85,13 @@ public class Main {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		}
 		List<Field> holders = objectHolders(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		handle(mod, new FMLPreInitializationEvent());
-		register(Block.class, ForgeRegistries.BLOCKS, holders);
-		register(Item.class, ForgeRegistries.ITEMS, holders);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
+		register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
 		return mod;
@@ -100,11 +103,8 @@ public class Main {
 				method.invoke(mod, event);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
@@ -210,9 +210,11 @@ public class Main {
 	}
 
 	private static Block block(String name) throws IllegalAccessException {
-		for (Field field : Blocks.class.getFields())
-			if (((Block) field.get(null)).getRegistryName().equals(new ResourceLocation(name)))
-				return (Block) field.get(null);
+		for (Field field : Blocks.class.getFields()) {
+			Block block = (Block) field.get(null);
+			if (block.getRegistryName().equals(new ResourceLocation(name)))
+				return block;
+		}
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(IForgeRegistryEntry.Impl.activeModId, name));
 	}
 
