@@ -4,7 +4,10 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumHand;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -78,6 +81,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
+	}
+
+	public boolean canHarvestBlock(EntityPlayer player) {
+		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
+		return harvestTool == null || held.func_77973_b().getHarvestLevel(held, harvestTool, player, func_176223_P()) >= harvestLevel;
 	}
 
 	public BlockRenderLayer func_180664_k() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.item.Item, with Forge's tool classes: only what shadows_mod calls.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -28,6 +27,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 	private boolean full3D;
+	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.getOrDefault(block, AIR);
@@ -96,8 +96,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumAction.NONE;
 	}
 
+	public void setHarvestLevel(String toolClass, int level) {
+		toolClasses.put(toolClass, level);
+	}
+
 	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
+		return toolClasses.keySet();
+	}
+
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return toolClasses.getOrDefault(toolClass, -1);
 	}
 
 	public int getMaxDamage() {

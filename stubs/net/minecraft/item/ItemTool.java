@@ -6,6 +6,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -24,6 +25,11 @@ public class ItemTool extends Item {
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		Block block = state.func_177230_c();
 		return effectiveBlocks.contains(block) || getToolClasses(stack).contains(block.getHarvestTool(state)) ? toolMaterial.efficiency : 1F;
+	}
+
+	@Override
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return getToolClasses(stack).contains(toolClass) ? toolMaterial.harvestLevel : super.getHarvestLevel(stack, toolClass, player, state);
 	}
 
 	@Override

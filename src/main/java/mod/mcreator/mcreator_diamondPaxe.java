@@ -54,7 +54,7 @@ public class mcreator_diamondPaxe extends shadows_mod.ModElement
 			require = Blocks.field_150362_t.func_176223_P();;
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			return 0f;
+			return 1f;
 		}
 		
 		@Override

@@ -40,6 +40,7 @@ public class mcreator_diamondPickvel extends shadows_mod.ModElement
 		{
 			func_77656_e(1562);
 			func_77625_d((int) 1);
+			setHarvestLevel("pickaxe", 3);
 		}
 		
 		@Override
@@ -78,7 +79,7 @@ public class mcreator_diamondPickvel extends shadows_mod.ModElement
 			require = Blocks.field_150347_e.func_176223_P();;
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			return 0f;
+			return 1f;
 		}
 		
 		@Override

@@ -72,7 +72,7 @@ public class mcreator_diamondShaxe extends shadows_mod.ModElement
 			require = Blocks.field_150362_t.func_176223_P();;
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			return 0f;
+			return 1f;
 		}
 		
 		@Override

@@ -146,12 +146,14 @@ public class shadows_modTest
 			Item item = stack.func_77973_b();
 			for (Block block : (Block[]) tool[1])
 				assertEquals(tool[0] + " on " + block.getRegistryName(), 8f, item.func_150893_a(stack, block.func_176223_P()), 0);
-			assertEquals(0f, item.func_150893_a(stack, ((Block) tool[2]).func_176223_P()), 0);
+			assertEquals(1f, item.func_150893_a(stack, ((Block) tool[2]).func_176223_P()), 0);
 			item.func_179218_a(stack, world, ((Block) tool[2]).func_176223_P(), null, player);
 			assertEquals(1, stack.getItemDamage());
 			item.func_77644_a(stack, new EntityLivingBase(world), player);
 			assertEquals(3, stack.getItemDamage());
 		}
+		craft(item("diamondpickvel"), 1);
+		assertTrue(Blocks.field_150348_b.canHarvestBlock(player));
 	}
 
 	@Test

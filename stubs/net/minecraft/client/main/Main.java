@@ -162,8 +162,9 @@ public class Main {
 			}
 			IBlockState state = block.func_176223_P();
 			float speed = held.func_77973_b().func_150893_a(held, state);
+			String drops = block.canHarvestBlock(player) ? ", drops it" : ", drops nothing";
 			held.func_77973_b().func_179218_a(held, world, state, null, player);
-			System.out.println("speed " + speed + " on " + block.getRegistryName() + "; held " + describe(held));
+			System.out.println("speed " + speed + " on " + block.getRegistryName() + drops + "; held " + describe(held));
 		} else if (command.equals("hit")) {
 			EntityLivingBase mob = new EntityLivingBase(world);
 			held.func_77973_b().func_77644_a(held, mob, player);
