@@ -18,9 +18,9 @@ public class mcreator_diamondGoldPickax extends shadows_mod.ModElement
 			return;
 		}
 		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
-		if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+		if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 		{
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_77334_n, 3);
 		}
 	}
 }

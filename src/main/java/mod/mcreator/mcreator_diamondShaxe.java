@@ -39,7 +39,7 @@ public class mcreator_diamondShaxe extends shadows_mod.ModElement
 		protected ItemToolCustom()
 		{
 			func_77656_e(1562);
-			func_77625_d((int) 1);
+			func_77625_d(1);
 		}
 		
 		@Override

@@ -16,9 +16,9 @@ public class mcreator_dualFireSwordP extends shadows_mod.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((new ItemStack((mcreator_dualFireSword.block), (int) (1)).func_77973_b() == new ItemStack(mcreator_dualFireSword.block, (int) (1)).func_77973_b())) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 3);
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 3);
+		if (new ItemStack(mcreator_dualFireSword.block, 1).func_77973_b() == new ItemStack(mcreator_dualFireSword.block, 1).func_77973_b()) {
+			itemstack.func_77966_a(Enchantments.field_77334_n, 3);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 3);
 		}
 	}
 }

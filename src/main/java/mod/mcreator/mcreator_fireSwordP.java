@@ -18,8 +18,8 @@ public class mcreator_fireSwordP extends shadows_mod.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
+			itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class mcreator_magmaMaceMobIsHitWithTool extends shadows_mod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }
