@@ -36,9 +36,6 @@ public class mcreator_magmaMace extends shadows_mod.ModElement {
 				@Override
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					super.func_77622_d(itemstack, world, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("itemstack", itemstack);
@@ -49,10 +46,6 @@ public class mcreator_magmaMace extends shadows_mod.ModElement {
 				@Override
 				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 					super.func_77644_a(itemstack, entity, entity2);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = entity.field_70170_p;
 					{
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
