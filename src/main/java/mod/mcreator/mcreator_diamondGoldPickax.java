@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
@@ -10,14 +12,14 @@ public class mcreator_diamondGoldPickax extends shadows_mod.ModElement
 	{
 		super(instance);
 	}
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies)
+	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
-		if ($_dependencies.get("itemstack") == null)
+		if (dependencies.get("itemstack") == null)
 		{
 			System.err.println("Failed to load dependency itemstack for procedure diamondGoldPickax!");
 			return;
 		}
-		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 		{
 			itemstack.func_77966_a(Enchantments.field_77334_n, 3);

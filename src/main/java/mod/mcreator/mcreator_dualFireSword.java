@@ -37,7 +37,7 @@ public class mcreator_dualFireSword extends shadows_mod.ModElement
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 			{
 				super.func_77622_d(itemstack, world, entity);
-				java.util.HashMap $_dependencies = new java.util.HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				mcreator_dualFireSwordP.executeProcedure($_dependencies);
 			}

@@ -37,7 +37,7 @@ public class mcreator_magmaMace extends shadows_mod.ModElement {
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					super.func_77622_d(itemstack, world, entity);
 					{
-						HashMap $_dependencies = new HashMap();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						mcreator_fireSwordP.executeProcedure($_dependencies);
 					}
@@ -47,7 +47,7 @@ public class mcreator_magmaMace extends shadows_mod.ModElement {
 				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 					super.func_77644_a(itemstack, entity, entity2);
 					{
-						HashMap $_dependencies = new HashMap();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_magmaMaceMobIsHitWithTool.executeProcedure($_dependencies);
 					}
