@@ -53,7 +53,7 @@ public class mcreator_boneStick extends shadows_mod.ModElement
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+		public float func_150893_a(ItemStack itemstack, IBlockState block)
 		{
 			return 1F;
 		}

@@ -44,7 +44,7 @@ public class mcreator_diamondPickvel extends shadows_mod.ModElement
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block)
+		public float func_150893_a(ItemStack itemstack, IBlockState block)
 		{
 			IBlockState require = Blocks.field_150348_b.func_176223_P();;
 			if (block.func_177230_c() == require.func_177230_c())
@@ -83,16 +83,16 @@ public class mcreator_diamondPickvel extends shadows_mod.ModElement
 		}
 		
 		@Override
-		public boolean func_179218_a(ItemStack par1ItemStack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity)
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity)
 		{
-			par1ItemStack.func_77972_a(1, entity);
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 		
 		@Override
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker)
 		{
-			par1ItemStack.func_77972_a(2, par3EntityLiving);
+			itemstack.func_77972_a(2, attacker);
 			return true;
 		}
 		

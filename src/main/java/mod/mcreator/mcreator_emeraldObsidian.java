@@ -24,14 +24,14 @@ public class mcreator_emeraldObsidian extends shadows_mod.ModElement {
 
 	public mcreator_emeraldObsidian(shadows_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDOBSIDIAN", "shadows_mod:emerald_obsidian_", 60, new int[]{5, 8, 10, 5}, 25, null, 3f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDOBSIDIAN", "shadows_mod:emerald_obsidian_", 60, new int[]{5, 8, 10, 5}, 25, null, 3f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldobsidianhelmet").setRegistryName("emeraldobsidianhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldobsidianbody").setRegistryName("emeraldobsidianbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldobsidianlegs").setRegistryName("emeraldobsidianlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldobsidianboots").setRegistryName("emeraldobsidianboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

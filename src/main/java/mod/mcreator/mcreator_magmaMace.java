@@ -44,8 +44,8 @@ public class mcreator_magmaMace extends shadows_mod.ModElement {
 				}
 
 				@Override
-				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-					super.func_77644_a(itemstack, entity, entity2);
+				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+					super.func_77644_a(itemstack, entity, attacker);
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
