@@ -45,13 +45,13 @@ public class mcreator_diamondPaxe extends shadows_mod.ModElement
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState block)
 		{
-			IBlockState require = Blocks.field_150344_f.func_176223_P();;
+			IBlockState require = Blocks.field_150344_f.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150345_g.func_176223_P();;
+			require = Blocks.field_150345_g.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150362_t.func_176223_P();;
+			require = Blocks.field_150362_t.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
 			return 1f;

@@ -46,37 +46,37 @@ public class mcreator_diamondPickvel extends shadows_mod.ModElement
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState block)
 		{
-			IBlockState require = Blocks.field_150348_b.func_176223_P();;
+			IBlockState require = Blocks.field_150348_b.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150346_d.func_176223_P();;
+			require = Blocks.field_150346_d.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150354_m.func_176223_P();;
+			require = Blocks.field_150354_m.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150351_n.func_176223_P();;
+			require = Blocks.field_150351_n.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_180395_cM.func_176223_P();;
+			require = Blocks.field_180395_cM.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150322_A.func_176223_P();;
+			require = Blocks.field_150322_A.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150417_aV.func_176223_P();;
+			require = Blocks.field_150417_aV.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150424_aL.func_176223_P();;
+			require = Blocks.field_150424_aL.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150425_aM.func_176223_P();;
+			require = Blocks.field_150425_aM.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150349_c.func_176223_P();;
+			require = Blocks.field_150349_c.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150347_e.func_176223_P();;
+			require = Blocks.field_150347_e.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
 			return 1f;

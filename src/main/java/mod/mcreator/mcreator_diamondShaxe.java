@@ -45,31 +45,31 @@ public class mcreator_diamondShaxe extends shadows_mod.ModElement
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState block)
 		{
-			IBlockState require = Blocks.field_150344_f.func_176223_P();;
+			IBlockState require = Blocks.field_150344_f.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150346_d.func_176223_P();;
+			require = Blocks.field_150346_d.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150345_g.func_176223_P();;
+			require = Blocks.field_150345_g.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150354_m.func_176223_P();;
+			require = Blocks.field_150354_m.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150351_n.func_176223_P();;
+			require = Blocks.field_150351_n.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150364_r.func_176223_P();;
+			require = Blocks.field_150364_r.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150425_aM.func_176223_P();;
+			require = Blocks.field_150425_aM.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150349_c.func_176223_P();;
+			require = Blocks.field_150349_c.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
-			require = Blocks.field_150362_t.func_176223_P();;
+			require = Blocks.field_150362_t.func_176223_P();
 			if (block.func_177230_c() == require.func_177230_c())
 				return 8f;
 			return 1f;
